@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_257028_ = new ResourceLocation("redstone_blocks");
+	public static final ResourceLocation f_256731_ = new ResourceLocation("spawn_eggs");
+}
